@@ -1,0 +1,18 @@
+package com.zenronix.tmc.car.api.user.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.tmc.car.api.user.bo.AddUserReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", group = "service", invokeTypes = ServiceInvokeType.Dubbo)
+public interface AddUserService {
+
+    /**
+     * Takes the same request type as EditUserService.edit; failures are reported as
+     * ZTBusinessException.
+     */
+    void save(AddUserReqBO addUserReqBO) throws ZTBusinessException;
+
+}
