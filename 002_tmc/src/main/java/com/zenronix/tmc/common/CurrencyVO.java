@@ -1,6 +1,8 @@
 package com.zenronix.tmc.common;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class CurrencyVO implements Serializable {
     /**
@@ -29,7 +31,7 @@ public class CurrencyVO implements Serializable {
         // decimalCount, so set it first.
         this.value = String.format("%.02f", value);
         // Rounds up: 1.5 gives 150, but 1.001 gives 101 while value shows 1.00.
-        setFixedValue((int)Math.ceil(value * Math.pow(10, decimalCount)));
+        setFixedValue(BigDecimal.valueOf(value).movePointRight(decimalCount).setScale(0, RoundingMode.CEILING).intValue());
     }
 
     /**

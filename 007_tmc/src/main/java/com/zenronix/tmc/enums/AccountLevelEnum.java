@@ -38,7 +38,7 @@ public enum AccountLevelEnum {
 
     public static  AccountLevelEnum getEnumByCode(String code){
         for(AccountLevelEnum e : AccountLevelEnum.values()){
-            if(e.ordinal() == Integer.valueOf(code)){
+            if(Integer.valueOf(code).equals(e.code)){
                 return e;
             }
         }

@@ -54,7 +54,7 @@ public enum LoginModeStatusEnum {
 
     public static  LoginModeStatusEnum getEnumByCode(String code){
         for(LoginModeStatusEnum e : LoginModeStatusEnum.values()){
-            if(e.ordinal() == Integer.valueOf(code)){
+            if(Integer.valueOf(code).equals(e.code)){
                 return e;
             }
         }

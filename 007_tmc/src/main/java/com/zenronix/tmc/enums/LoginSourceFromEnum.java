@@ -55,7 +55,7 @@ public enum LoginSourceFromEnum {
 
     public static  LoginSourceFromEnum getEnumByCode(String code){
         for(LoginSourceFromEnum e : LoginSourceFromEnum.values()){
-            if(e.ordinal() == Integer.valueOf(code)){
+            if(Integer.valueOf(code).equals(e.code)){
                 return e;
             }
         }

@@ -43,7 +43,7 @@ public enum LoginUserStatusEnum {
 
     public static  LoginUserStatusEnum getEnumByCode(String code){
         for(LoginUserStatusEnum e : LoginUserStatusEnum.values()){
-            if(e.ordinal() == Integer.valueOf(code)){
+            if(Integer.valueOf(code).equals(e.code)){
                 return e;
             }
         }

@@ -32,9 +32,9 @@ public enum ModuleTypeEnum {
         this.name = name;
     }
 
-    public static LoginModeStatusEnum getEnumByCode(String code){
-        for(LoginModeStatusEnum e : LoginModeStatusEnum.values()){
-            if(e.ordinal() == Integer.valueOf(code)){
+    public static ModuleTypeEnum getEnumByCode(String code){
+        for(ModuleTypeEnum e : ModuleTypeEnum.values()){
+            if(Integer.valueOf(code).equals(e.code)){
                 return e;
             }
         }

@@ -1,0 +1,13 @@
+package com.zenronix.tmc.api.user.bo.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request of LoginUserService.queryByCond.
+ */
+@Data
+public class QryUsersByCondReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,57 @@
+package com.zenronix.tmc;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Every service contract of the parts that pom.xml builds loads with its Dubbo registration.
+ */
+class ServiceContractsTest {
+
+    @Test
+    void everyContractLoadsWithItsRegistration() throws Exception {
+        List<String> contracts = new ArrayList<>();
+        Matcher part = Pattern.compile("<source>(\\d{3}_\\w+/src/main/java)</source>").matcher(Files.readString(Path.of("pom.xml")));
+        while (part.find()) {
+            Path root = Path.of(part.group(1));
+            try (Stream<Path> files = Files.walk(root)) {
+                files.filter(f -> f.toString().endsWith(".java") && declaresContract(f))
+                        .forEach(f -> contracts.add(root.relativize(f).toString().replaceAll("\\.java$", "").replace('/', '.')));
+            }
+        }
+        assertFalse(contracts.isEmpty());
+        for (String name : contracts) {
+            Class<?> contract = Class.forName(name);
+            TempServiceInfo info = contract.getAnnotation(TempServiceInfo.class);
+            assertNotNull(info, name);
+            assertTrue(contract.isInterface(), name);
+            assertEquals("1.0.0", info.version(), name);
+            assertEquals("service", info.group(), name);
+            assertArrayEquals(new ServiceInvokeType[]{ServiceInvokeType.Dubbo}, info.invokeTypes(), name);
+        }
+    }
+
+    private static boolean declaresContract(Path file) {
+        try {
+            return Files.readString(file).contains("@TempServiceInfo");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
