@@ -1,0 +1,7 @@
+package com.zenronix.tmc.enums;
+
+/**
+ * 支付模式
+ */
+public enum PaymentModel {
+}

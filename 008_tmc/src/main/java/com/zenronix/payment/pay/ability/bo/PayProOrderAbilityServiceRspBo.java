@@ -1,0 +1,13 @@
+package com.zenronix.payment.pay.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Result of PersonalPayService.creatOrder.
+ */
+@Data
+public class PayProOrderAbilityServiceRspBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

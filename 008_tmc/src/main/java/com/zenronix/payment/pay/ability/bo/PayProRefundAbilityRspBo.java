@@ -1,0 +1,13 @@
+package com.zenronix.payment.pay.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Result of PersonalPayService.refundOrder.
+ */
+@Data
+public class PayProRefundAbilityRspBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.tmc.car.api.yiqi.bo.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request of UseCarComplaintService.orderComplaint.
+ */
+@Data
+public class ComplaintReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
