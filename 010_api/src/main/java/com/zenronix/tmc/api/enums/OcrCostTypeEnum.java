@@ -44,7 +44,7 @@ public enum OcrCostTypeEnum {
 
     public static OcrCostTypeEnum getEnumByCode(String code) {
         for (OcrCostTypeEnum ocrCostTypeEnum : values()) {
-            if (ocrCostTypeEnum.ordinal() == Integer.valueOf(code)) return ocrCostTypeEnum;
+            if (Integer.valueOf(code).equals(ocrCostTypeEnum.code)) return ocrCostTypeEnum;
         }
         return null;
     }

@@ -52,7 +52,7 @@ public enum OcrInvoiceTypeEnum {
 
     public static OcrInvoiceTypeEnum getEnumByCode(String code) {
         for (OcrInvoiceTypeEnum enumMsg : values()) {
-            if (enumMsg.ordinal() == Integer.valueOf(code)) return enumMsg;
+            if (Integer.valueOf(code).equals(enumMsg.code)) return enumMsg;
         }
         return null;
     }

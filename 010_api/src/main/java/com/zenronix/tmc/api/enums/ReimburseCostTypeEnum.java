@@ -72,7 +72,7 @@ public enum ReimburseCostTypeEnum {
 
     public static ReimburseCostTypeEnum getEnumByCode(String code) {
         for (ReimburseCostTypeEnum enumMsg : values()) {
-            if (enumMsg.ordinal() == Integer.valueOf(code)) return enumMsg;
+            if (Integer.valueOf(code).equals(enumMsg.code)) return enumMsg;
         }
         return null;
     }

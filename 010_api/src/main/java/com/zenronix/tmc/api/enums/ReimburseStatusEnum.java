@@ -69,7 +69,7 @@ public enum ReimburseStatusEnum {
 
     public static ReimburseStatusEnum getEnumByCode(String code) {
         for (ReimburseStatusEnum enumMsg : values()) {
-            if (enumMsg.ordinal() == Integer.valueOf(code)) return enumMsg;
+            if (Integer.valueOf(code).equals(enumMsg.code)) return enumMsg;
         }
         return null;
     }
