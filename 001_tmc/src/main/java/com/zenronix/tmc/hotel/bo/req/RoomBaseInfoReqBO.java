@@ -16,10 +16,13 @@ import javax.validation.constraints.NotNull;
  *
  */
 public class RoomBaseInfoReqBO implements Serializable {
+
+    private String id;
+
     /**
-     * Only hotelId, roomName, window and extraBed carry constraint annotations. They are checked
-     * only when a javax.validation validator is run on this object. Every other field, roomId
-     * included, may be null.
+     * Only hotelId, roomName, window, extraBed and customerId carry constraint annotations. They
+     * are checked only when a javax.validation validator is run on this object. Every other field,
+     * roomId included, may be null.
      */
     private String roomId;
 
@@ -118,7 +121,12 @@ public class RoomBaseInfoReqBO implements Serializable {
      */
     private List<RoomImageBO> roomImageBO;
 
+    private List<RoomImageBO> deleteRoomImageBO;
+
     private String supplierId;
+
+    @NotBlank(message = "客户id不可为空")
+    private String customerId;
 
     /**
      * createTime and modifyTime take part in equals and hashCode. Two requests describing the same
@@ -129,6 +137,10 @@ public class RoomBaseInfoReqBO implements Serializable {
     private Date modifyTime;
 
     private RoomBedBO roomBedBO;
+
+    public String getId() {
+        return id;
+    }
 
     public String getRoomId() {
         return roomId;
@@ -214,8 +226,16 @@ public class RoomBaseInfoReqBO implements Serializable {
         return roomImageBO;
     }
 
+    public List<RoomImageBO> getDeleteRoomImageBO() {
+        return deleteRoomImageBO;
+    }
+
     public String getSupplierId() {
         return supplierId;
+    }
+
+    public String getCustomerId() {
+        return customerId;
     }
 
     public Date getCreateTime() {
@@ -228,6 +248,10 @@ public class RoomBaseInfoReqBO implements Serializable {
 
     public RoomBedBO getRoomBedBO() {
         return roomBedBO;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public void setRoomId(String roomId) {
@@ -314,8 +338,16 @@ public class RoomBaseInfoReqBO implements Serializable {
         this.roomImageBO = roomImageBO;
     }
 
+    public void setDeleteRoomImageBO(List<RoomImageBO> deleteRoomImageBO) {
+        this.deleteRoomImageBO = deleteRoomImageBO;
+    }
+
     public void setSupplierId(String supplierId) {
         this.supplierId = supplierId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
     }
 
     public void setCreateTime(Date createTime) {
@@ -331,7 +363,7 @@ public class RoomBaseInfoReqBO implements Serializable {
     }
 
     /**
-     * Compares all 25 fields in declaration order and returns false at the first mismatch. Nested
+     * Compares all 28 fields in declaration order and returns false at the first mismatch. Nested
      * Facility, RoomImageBO and RoomBedBO values are compared through their own equals.
      */
     @Override
@@ -342,6 +374,9 @@ public class RoomBaseInfoReqBO implements Serializable {
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // RoomBaseInfoReqBO. This keeps equals symmetric when the arguments are swapped.
         if (!other.canEqual((Object) this)) return false;
+        final Object this$id = this.getId();
+        final Object other$id = other.getId();
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$roomId = this.getRoomId();
         final Object other$roomId = other.getRoomId();
         // Two nulls count as equal and a null against a non-null as unequal; equals is never
@@ -416,9 +451,17 @@ public class RoomBaseInfoReqBO implements Serializable {
         final Object other$roomImageBO = other.getRoomImageBO();
         if (this$roomImageBO == null ? other$roomImageBO != null : !this$roomImageBO.equals(other$roomImageBO))
             return false;
+        final Object this$deleteRoomImageBO = this.getDeleteRoomImageBO();
+        final Object other$deleteRoomImageBO = other.getDeleteRoomImageBO();
+        if (this$deleteRoomImageBO == null ? other$deleteRoomImageBO != null : !this$deleteRoomImageBO.equals(other$deleteRoomImageBO))
+            return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))
+            return false;
+        final Object this$customerId = this.getCustomerId();
+        final Object other$customerId = other.getCustomerId();
+        if (this$customerId == null ? other$customerId != null : !this$customerId.equals(other$customerId))
             return false;
         final Object this$createTime = this.getCreateTime();
         final Object other$createTime = other.getCreateTime();
@@ -442,17 +485,19 @@ public class RoomBaseInfoReqBO implements Serializable {
     }
 
     /**
-     * Uses the same 25 fields as equals, so equal objects hash alike. Every field is mutable, so
+     * Uses the same 28 fields as equals, so equal objects hash alike. Every field is mutable, so
      * changing one after the object is stored in a HashSet or used as a HashMap key leaves it
      * filed under the old hash.
      */
     @Override
     public int hashCode() {
         // Each step is result * 59 + field hash, with 43 for a null field, in int arithmetic that
-        // wraps silently on overflow. With roomId and hotelId both null the first two steps give
+        // wraps silently on overflow. With id and roomId both null the first two steps give
         // 1*59+43 = 102, then 102*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;
+        final Object $id = this.getId();
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $roomId = this.getRoomId();
         result = result * PRIME + ($roomId == null ? 43 : $roomId.hashCode());
         final Object $hotelId = this.getHotelId();
@@ -495,8 +540,12 @@ public class RoomBaseInfoReqBO implements Serializable {
         result = result * PRIME + ($facilities == null ? 43 : $facilities.hashCode());
         final Object $roomImageBO = this.getRoomImageBO();
         result = result * PRIME + ($roomImageBO == null ? 43 : $roomImageBO.hashCode());
+        final Object $deleteRoomImageBO = this.getDeleteRoomImageBO();
+        result = result * PRIME + ($deleteRoomImageBO == null ? 43 : $deleteRoomImageBO.hashCode());
         final Object $supplierId = this.getSupplierId();
         result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
+        final Object $customerId = this.getCustomerId();
+        result = result * PRIME + ($customerId == null ? 43 : $customerId.hashCode());
         final Object $createTime = this.getCreateTime();
         result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $modifyTime = this.getModifyTime();
@@ -512,6 +561,6 @@ public class RoomBaseInfoReqBO implements Serializable {
      */
     @Override
     public String toString() {
-        return "RoomBaseInfoReqBO(roomId=" + this.getRoomId() + ", hotelId=" + this.getHotelId() + ", roomType=" + this.getRoomType() + ", roomName=" + this.getRoomName() + ", roomDesc=" + this.getRoomDesc() + ", useableArea=" + this.getUseableArea() + ", capacity=" + this.getCapacity() + ", window=" + this.getWindow() + ", windowView=" + this.getWindowView() + ", windowBad=" + this.getWindowBad() + ", extraBed=" + this.getExtraBed() + ", addBedFee=" + this.getAddBedFee() + ", floor=" + this.getFloor() + ", internetWay=" + this.getInternetWay() + ", weekdayPrice=" + this.getWeekdayPrice() + ", weekendPrice=" + this.getWeekendPrice() + ", status=" + this.getStatus() + ", childCapacity=" + this.getChildCapacity() + ", roomFacilities=" + this.getRoomFacilities() + ", facilities=" + this.getFacilities() + ", roomImageBO=" + this.getRoomImageBO() + ", supplierId=" + this.getSupplierId() + ", createTime=" + this.getCreateTime() + ", modifyTime=" + this.getModifyTime() + ", roomBedBO=" + this.getRoomBedBO() + ")";
+        return "RoomBaseInfoReqBO(id=" + this.getId() + ", roomId=" + this.getRoomId() + ", hotelId=" + this.getHotelId() + ", roomType=" + this.getRoomType() + ", roomName=" + this.getRoomName() + ", roomDesc=" + this.getRoomDesc() + ", useableArea=" + this.getUseableArea() + ", capacity=" + this.getCapacity() + ", window=" + this.getWindow() + ", windowView=" + this.getWindowView() + ", windowBad=" + this.getWindowBad() + ", extraBed=" + this.getExtraBed() + ", addBedFee=" + this.getAddBedFee() + ", floor=" + this.getFloor() + ", internetWay=" + this.getInternetWay() + ", weekdayPrice=" + this.getWeekdayPrice() + ", weekendPrice=" + this.getWeekendPrice() + ", status=" + this.getStatus() + ", childCapacity=" + this.getChildCapacity() + ", roomFacilities=" + this.getRoomFacilities() + ", facilities=" + this.getFacilities() + ", roomImageBO=" + this.getRoomImageBO() + ", deleteRoomImageBO=" + this.getDeleteRoomImageBO() + ", supplierId=" + this.getSupplierId() + ", customerId=" + this.getCustomerId() + ", createTime=" + this.getCreateTime() + ", modifyTime=" + this.getModifyTime() + ", roomBedBO=" + this.getRoomBedBO() + ")";
     }
 }

@@ -1,0 +1,13 @@
+package com.zenronix.tmc.hotel.bo.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request of TmcHotelService.commitGoodsCheck.
+ */
+@Data
+public class CommitGoodsCheckReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

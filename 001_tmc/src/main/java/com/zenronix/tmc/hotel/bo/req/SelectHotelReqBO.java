@@ -1,0 +1,13 @@
+package com.zenronix.tmc.hotel.bo.req;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request of TmcHotelService.selectHotelBaseInfo.
+ */
+@Data
+public class SelectHotelReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.tmc.user.bo.rsp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Result of UserNewService.getUserAgent.
+ */
+@Data
+public class RspUserAgentBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
