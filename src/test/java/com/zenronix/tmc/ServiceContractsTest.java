@@ -15,7 +15,6 @@ import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,7 +34,7 @@ class ServiceContractsTest {
                         .forEach(f -> contracts.add(root.relativize(f).toString().replaceAll("\\.java$", "").replace('/', '.')));
             }
         }
-        assertFalse(contracts.isEmpty());
+        assertEquals(172, contracts.size());
         for (String name : contracts) {
             Class<?> contract = Class.forName(name);
             TempServiceInfo info = contract.getAnnotation(TempServiceInfo.class);

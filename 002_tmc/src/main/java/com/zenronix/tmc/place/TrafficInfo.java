@@ -37,6 +37,9 @@ public class TrafficInfo implements Serializable
 	
 	//火车站华文名称
 	private String trainStationChineseName;
+
+	//火车站三字码
+	private String trainStationIata;
 	
 	//火车站所在城市id
 	private String trainStationCityId;
@@ -108,6 +111,10 @@ public class TrafficInfo implements Serializable
 
 	public String getTrainStationChineseName() {
 		return trainStationChineseName;
+	}
+
+	public String getTrainStationIata() {
+		return trainStationIata;
 	}
 
 	public String getTrainStationCityId() {
@@ -190,6 +197,10 @@ public class TrafficInfo implements Serializable
 		this.trainStationChineseName = trainStationChineseName;
 	}
 
+	public void setTrainStationIata(String trainStationIata) {
+		this.trainStationIata = trainStationIata;
+	}
+
 	public void setTrainStationCityId(String trainStationCityId) {
 		this.trainStationCityId = trainStationCityId;
 	}
@@ -227,7 +238,7 @@ public class TrafficInfo implements Serializable
 	}
 
 	/**
-	 * Equal only when all nineteen strings match exactly. String.equals is case- and
+	 * Equal only when all twenty strings match exactly. String.equals is case- and
 	 * whitespace-sensitive, so "abc" and "ABC " differ. A null field matches only another null,
 	 * never an empty string, so callers mixing null and "" for an unknown place get unequal
 	 * objects. Checks stop at the first mismatch; their order affects speed only, not the result.
@@ -276,6 +287,10 @@ public class TrafficInfo implements Serializable
 		final Object this$trainStationChineseName = this.getTrainStationChineseName();
 		final Object other$trainStationChineseName = other.getTrainStationChineseName();
 		if (this$trainStationChineseName == null ? other$trainStationChineseName != null : !this$trainStationChineseName.equals(other$trainStationChineseName))
+			return false;
+		final Object this$trainStationIata = this.getTrainStationIata();
+		final Object other$trainStationIata = other.getTrainStationIata();
+		if (this$trainStationIata == null ? other$trainStationIata != null : !this$trainStationIata.equals(other$trainStationIata))
 			return false;
 		final Object this$trainStationCityId = this.getTrainStationCityId();
 		final Object other$trainStationCityId = other.getTrainStationCityId();
@@ -329,7 +344,7 @@ public class TrafficInfo implements Serializable
 	 * buckets. Each step multiplies the running value by 59 before adding the next field's hash,
 	 * with 43 for null. So field order matters: swapping the values of placeId and type changes
 	 * the result. With the first two fields null it runs 1*59+43=102, then 102*59+43=6061. Across
-	 * nineteen fields the int wraps silently, which is expected. All fields are settable, so
+	 * twenty fields the int wraps silently, which is expected. All fields are settable, so
 	 * changing one while the object is a map key or set member strands it under its old hash.
 	 */
 	@Override
@@ -356,6 +371,8 @@ public class TrafficInfo implements Serializable
 		result = result * PRIME + ($trainStationId == null ? 43 : $trainStationId.hashCode());
 		final Object $trainStationChineseName = this.getTrainStationChineseName();
 		result = result * PRIME + ($trainStationChineseName == null ? 43 : $trainStationChineseName.hashCode());
+		final Object $trainStationIata = this.getTrainStationIata();
+		result = result * PRIME + ($trainStationIata == null ? 43 : $trainStationIata.hashCode());
 		final Object $trainStationCityId = this.getTrainStationCityId();
 		result = result * PRIME + ($trainStationCityId == null ? 43 : $trainStationCityId.hashCode());
 		final Object $trainStationCityChineseName = this.getTrainStationCityChineseName();
@@ -384,6 +401,6 @@ public class TrafficInfo implements Serializable
 	 */
 	@Override
 	public String toString() {
-		return "TrafficInfo(placeId=" + this.getPlaceId() + ", type=" + this.getType() + ", chineseName=" + this.getChineseName() + ", airportIata=" + this.getAirportIata() + ", airportId=" + this.getAirportId() + ", airportCityId=" + this.getAirportCityId() + ", airportCityName=" + this.getAirportCityName() + ", airportChineseName=" + this.getAirportChineseName() + ", trainStationId=" + this.getTrainStationId() + ", trainStationChineseName=" + this.getTrainStationChineseName() + ", trainStationCityId=" + this.getTrainStationCityId() + ", trainStationCityChineseName=" + this.getTrainStationCityChineseName() + ", nearestCityId=" + this.getNearestCityId() + ", nearestAirportId=" + this.getNearestAirportId() + ", nearestAirportIata=" + this.getNearestAirportIata() + ", nearestAirportName=" + this.getNearestAirportName() + ", nearestTrainStationId=" + this.getNearestTrainStationId() + ", nearestTrainStationName=" + this.getNearestTrainStationName() + ", nearestCityName=" + this.getNearestCityName() + ")";
+		return "TrafficInfo(placeId=" + this.getPlaceId() + ", type=" + this.getType() + ", chineseName=" + this.getChineseName() + ", airportIata=" + this.getAirportIata() + ", airportId=" + this.getAirportId() + ", airportCityId=" + this.getAirportCityId() + ", airportCityName=" + this.getAirportCityName() + ", airportChineseName=" + this.getAirportChineseName() + ", trainStationId=" + this.getTrainStationId() + ", trainStationChineseName=" + this.getTrainStationChineseName() + ", trainStationIata=" + this.getTrainStationIata() + ", trainStationCityId=" + this.getTrainStationCityId() + ", trainStationCityChineseName=" + this.getTrainStationCityChineseName() + ", nearestCityId=" + this.getNearestCityId() + ", nearestAirportId=" + this.getNearestAirportId() + ", nearestAirportIata=" + this.getNearestAirportIata() + ", nearestAirportName=" + this.getNearestAirportName() + ", nearestTrainStationId=" + this.getNearestTrainStationId() + ", nearestTrainStationName=" + this.getNearestTrainStationName() + ", nearestCityName=" + this.getNearestCityName() + ")";
 	}
 }

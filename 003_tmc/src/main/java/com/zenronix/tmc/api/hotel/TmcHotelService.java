@@ -6,7 +6,7 @@ import com.zenronix.tmc.ResultData;
 import com.zenronix.tmc.bo.hotel.req.TmcHotelDetailReqBO;
 import com.zenronix.tmc.bo.hotel.req.TmcHotelFuzzySearchReqBO;
 import com.zenronix.tmc.bo.hotel.req.TmcHotelReqBO;
-import com.zenronix.tmc.bo.hotel.rsp.TmcHotelFuzzySearchRspBO;
+import com.zenronix.tmc.bo.hotel.rsp.TmcFuzzySearchRspBO;
 import com.zenronix.tmc.bo.hotel.rsp.TmcHotelListRspBO;
 import com.zenronix.tmc.exception.TMCException;
 
@@ -50,9 +50,9 @@ public interface TmcHotelService {
      * 模糊查询酒店中英文信息
      *
      * @param param
-     * @return com.zenronix.tmc.ResultData<java.util.List < com.zenronix.tmc.bo.hotel.rsp.TmcHotelFuzzySearchRspBO>>
+     * @return com.zenronix.tmc.ResultData<java.util.List < com.zenronix.tmc.bo.hotel.rsp.TmcFuzzySearchRspBO>>
      */
-    ResultData<List<TmcHotelFuzzySearchRspBO>> fuzzySearchHotel(TmcHotelFuzzySearchReqBO param);
+    ResultData<List<TmcFuzzySearchRspBO>> fuzzySearchHotel(TmcHotelFuzzySearchReqBO param);
 
     /**
      * 独立查寻酒店房间信息

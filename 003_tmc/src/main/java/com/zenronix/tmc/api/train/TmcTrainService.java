@@ -2,7 +2,7 @@ package com.zenronix.tmc.api.train;
 
 import com.zenronix.tmc.ResultData;
 import com.zenronix.tmc.bo.train.req.TmcTrainReqBO;
-import com.zenronix.tmc.bo.train.req.TrainAccountBindingBO;
+import com.zenronix.tmc.bo.train.req.TrainAccountLoginBO;
 import com.zenronix.tmc.bo.train.req.TrainAccountDelBO;
 import com.zenronix.tmc.bo.train.req.TrainAccountValidateBO;
 import com.zenronix.tmc.bo.train.rsp.TmcTrainListRspBO;
@@ -35,7 +35,7 @@ public interface TmcTrainService {
      * @param tmcTrainReqBo
      * @return
      */
-    public ResultData<TrainCommonRspBO> accountLogin(TrainAccountBindingBO tmcTrainReqBo);
+    public ResultData<TrainCommonRspBO> accountLogin(TrainAccountLoginBO tmcTrainReqBo);
 
     /**
      * 获取绑定账号信息方法

@@ -1,0 +1,13 @@
+package com.zenronix.tmc.HotelVO.rsp.v2;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Result of TmcHotelServiceV2.searchHotelDetail.
+ */
+@Data
+public class RspHotelDetailBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
