@@ -5,24 +5,12 @@ import com.zenronix.tmc.innermsg.bo.QryInnerMsgPageListReqBo;
 import com.zenronix.tmc.validate.groups.Create;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
-import javax.validation.Validator;
 import java.util.Set;
-import java.util.TreeSet;
-import java.util.stream.Collectors;
 
+import static com.zenronix.tmc.Violations.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class RequestValidationTest {
-
-    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
-
-    /** The messages of the violations, sorted. */
-    static Set<String> messages(Object bean, Class<?>... groups) {
-        Set<ConstraintViolation<Object>> violations = VALIDATOR.validate(bean, groups);
-        return violations.stream().map(ConstraintViolation::getMessage).collect(Collectors.toCollection(TreeSet::new));
-    }
 
     @Test
     void innerMessagePageNeedsItsType() {

@@ -5,19 +5,12 @@ import com.zenronix.tmc.api.service.TripIdValidGroup;
 import com.zenronix.tmc.api.vo.req.TripInfoReqBO;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
 import java.util.Set;
-import java.util.stream.Collectors;
 
+import static com.zenronix.tmc.Violations.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class TripInfoValidationTest {
-
-    private static Set<String> messages(TripInfoReqBO reqBO, Class<?>... groups) {
-        return Validation.buildDefaultValidatorFactory().getValidator().validate(reqBO, groups).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
-    }
 
     @Test
     void eachGroupChecksItsOwnId() {

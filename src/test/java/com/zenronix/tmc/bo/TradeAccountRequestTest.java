@@ -7,13 +7,11 @@ import com.zenronix.tmc.bo.req.QueryTradeCustomerAccountBookDetailListReqBO;
 import com.zenronix.tmc.enums.ProductTypeEnum;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Set;
-import java.util.stream.Collectors;
 
+import static com.zenronix.tmc.Violations.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -70,8 +68,6 @@ class TradeAccountRequestTest {
         reqBO.setApplyUserName("张三");
         reqBO.setRechargeAmount(BigDecimal.TEN);
         reqBO.setApplyStatus(0);
-        Set<String> messages = Validation.buildDefaultValidatorFactory().getValidator().validate(reqBO).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
-        assertEquals(Set.of("账本id不能为空"), messages);
+        assertEquals(Set.of("账本id不能为空"), messages(reqBO));
     }
 }

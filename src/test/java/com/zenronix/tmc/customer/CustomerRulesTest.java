@@ -8,13 +8,11 @@ import com.zenronix.tmc.user.api.MsgIdsValidGroup;
 import com.zenronix.tmc.user.bo.req.InnMsgReqVo;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
+import static com.zenronix.tmc.Violations.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -56,10 +54,5 @@ class CustomerRulesTest {
         assertEquals(Set.of("站内信id不可为空"), messages(empty, MsgIdsValidGroup.class));
         assertEquals(Set.of(), messages(empty));
         assertEquals(Set.of(), messages(InnMsgReqVo.builder().msgIds(List.of("m1")).build(), MsgIdsValidGroup.class));
-    }
-
-    private static Set<String> messages(InnMsgReqVo reqVo, Class<?>... groups) {
-        return Validation.buildDefaultValidatorFactory().getValidator().validate(reqVo, groups).stream()
-                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
     }
 }
