@@ -1,5 +1,6 @@
 package com.zenronix.tmc;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zenronix.tmc.HotelVO.common.enums.ForeignPolicyEnum;
 import com.zenronix.tmc.HotelVO.common.enums.GoodsStatusEnum;
 import com.zenronix.tmc.HotelVO.common.enums.GoodsTypeEnum;
@@ -59,6 +60,11 @@ class CoreEnumLookupTest {
         assertEquals(ModuleTypeEnum.TMC_CONTRACT, ModuleTypeEnum.getEnumByCode("12"));
         assertNull(LoginUserStatusEnum.getEnumByCode("0"));
         assertNull(ModuleTypeEnum.getEnumByCode("1"));
+    }
+
+    @Test
+    void loginStatusWritesNameAndCodeToJson() throws Exception {
+        assertEquals("{\"name\":\"禁用\",\"code\":2}", new ObjectMapper().writeValueAsString(LoginUserStatusEnum.forbidden));
     }
 
     @Test

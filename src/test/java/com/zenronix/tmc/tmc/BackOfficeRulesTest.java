@@ -1,5 +1,6 @@
 package com.zenronix.tmc.tmc;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zenronix.tmc.account.bo.rsp.TradeBillCommonRspBO;
 import com.zenronix.tmc.enums.AccountOperateTypeEnum;
 import com.zenronix.tmc.enums.AttachementTypeEnum;
@@ -7,6 +8,7 @@ import com.zenronix.tmc.enums.ContractStatusEnum;
 import com.zenronix.tmc.enums.CustomerStatusEnum;
 import com.zenronix.tmc.enums.NoticeStatusEnum;
 import com.zenronix.tmc.exception.TMCException;
+import com.zenronix.tmc.notice.req.AddNoticeReqBO;
 import com.zenronix.tmc.tmc.bo.req.BindingCustomerReqBO;
 import com.zenronix.tmc.tmc.bo.req.FindPayCardReqBo;
 import com.zenronix.tmc.tmc.bo.rsp.BindingInfoBO;
@@ -38,6 +40,20 @@ class BackOfficeRulesTest {
         assertNull(NoticeStatusEnum.getEnumCodeByCode("SEND"));
         assertEquals("已发送", NoticeStatusEnum.getEnumMsgByType("已发送"));
         assertEquals("", CustomerStatusEnum.getEnumMsgByType("USING"));
+    }
+
+    @Test
+    void codedEnumsWriteNameAndCodeToJson() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals("{\"name\":\"PDF\",\"code\":4}", mapper.writeValueAsString(AttachementTypeEnum.PDF));
+        assertEquals("{\"name\":\"停用\",\"code\":2}", mapper.writeValueAsString(CustomerStatusEnum.INVALID));
+        assertEquals("{\"name\":\"已发送\",\"code\":2}", mapper.writeValueAsString(NoticeStatusEnum.SEND));
+    }
+
+    @Test
+    void builtNoticeStartsUnsent() {
+        AddNoticeReqBO notice = AddNoticeReqBO.builder().noticeTitle("停机通知").build();
+        assertEquals(NoticeStatusEnum.UNSEND.getCode(), notice.getNoticeStatus());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * 附件类型
@@ -28,10 +27,8 @@ public enum AttachementTypeEnum {
      * JPEG
      */
     JPEG(5, "JPEG");
-    @JsonValue
     private String name;
 
-    @JsonValue
     private int code;
 
     AttachementTypeEnum(int code, String name) {

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * 客户状态
@@ -26,10 +25,8 @@ public enum CustomerStatusEnum {
      */
     ACCEPTED(4, "已受理");
 
-    @JsonValue
     private String name;
 
-    @JsonValue
     private int code;
 
     CustomerStatusEnum(int code, String name) {

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * 通告发送状态
@@ -23,10 +22,8 @@ public enum NoticeStatusEnum {
      */
     SEND_FAIL(3, "发送失败");
 
-    @JsonValue
     private String name;
 
-    @JsonValue
     private int code;
 
     NoticeStatusEnum(int code, String name) {

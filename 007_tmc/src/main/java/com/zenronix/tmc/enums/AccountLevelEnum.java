@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * ClassName:AccountLevelEnum
@@ -13,9 +12,7 @@ public enum AccountLevelEnum {
     LEVEL_ONE(1,"一级账号"),
     LEVEL_TWO(2,"二级账号");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private int code;
 
     AccountLevelEnum(int code,String name){

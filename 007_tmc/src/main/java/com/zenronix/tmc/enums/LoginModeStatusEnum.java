@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * ClassName:LoginModeStatusEnum
@@ -16,9 +15,7 @@ public enum LoginModeStatusEnum {
     FINGER(3,"指纹登录"),
     FACE(4,"刷脸登录");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private Integer code;
 
     LoginModeStatusEnum(Integer code,String name){

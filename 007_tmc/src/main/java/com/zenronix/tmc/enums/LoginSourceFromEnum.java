@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * ClassName:LoginSourceFromEnum
@@ -18,9 +17,7 @@ public enum LoginSourceFromEnum {
      */
     h5(3,"reserveH5");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private Integer code;
 
     LoginSourceFromEnum(Integer code,String name){

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * ClassName:LoginUserStatus
@@ -18,9 +17,7 @@ public enum LoginUserStatusEnum {
     active(1,"启用"),
     forbidden(2,"禁用");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private int code;
 
     LoginUserStatusEnum(int code,String name){

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * ClassName:ModuleTypeEnum
@@ -22,9 +21,7 @@ public enum ModuleTypeEnum {
     MOBILE(30,"APP模块"),
     AUTHORITY(40,"权限中心模块");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private Integer code;
 
     ModuleTypeEnum(Integer code,String name){

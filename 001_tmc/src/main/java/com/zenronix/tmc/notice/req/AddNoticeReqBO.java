@@ -50,5 +50,6 @@ public class AddNoticeReqBO implements Serializable {
     /**
      * 通知状态
      */
+    @Builder.Default
     private Integer noticeStatus = NoticeStatusEnum.UNSEND.getCode();
 }

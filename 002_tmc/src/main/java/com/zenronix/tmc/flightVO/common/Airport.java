@@ -2,8 +2,10 @@ package com.zenronix.tmc.flightVO.common;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 @Data
-public class Airport {
+public class Airport implements Serializable {
     private String airportCode;
 
     private String airportId;

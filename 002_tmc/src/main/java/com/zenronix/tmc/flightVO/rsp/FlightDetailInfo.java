@@ -138,7 +138,7 @@ public class FlightDetailInfo implements Serializable {
      */
     @Getter
     @Setter
-    public static class StoppingInfo {
+    public static class StoppingInfo implements Serializable {
         /**
          * 经停机场信息
          */

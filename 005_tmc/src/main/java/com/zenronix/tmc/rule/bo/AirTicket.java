@@ -44,9 +44,6 @@ public class AirTicket implements Serializable {
     @JsonSerialize(using = LocalDateSerializer.class)
     @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd")
     private LocalDate fightTime;
-    /**
-     * A primitive double cannot hold null, so an absent price arrives as 0.0.
-     */
     @NotNull(message = "机票价格不能为空！")
-    private double price;
+    private Double price;
 }

@@ -37,6 +37,7 @@ public class AirTicketRule implements Serializable {
     //行程限制
     private Boolean tripLimitFlag;
     //行程排除退改签
+    @Builder.Default
     private Boolean excludeRetreat=false;
     private String tripLimitRule;
     //预定次数限制
@@ -80,6 +81,7 @@ public class AirTicketRule implements Serializable {
     private Integer bookIngNumLimit;
 
     //关联火车票
+    @Builder.Default
     private Boolean relatedTrainTicket=false;
     private int priceThreshold;
     //混合比价限制
@@ -87,16 +89,19 @@ public class AirTicketRule implements Serializable {
     private String mixCompareLimitRule;
 
     //飞机比高铁预计多耗差值多少小时
+    @Builder.Default
     private Boolean mileageTimeLimitFlag=false;
     private Double  mileageTimeLimit;
     private String  mileageTimeLimitRule;
 
     //飞机比高铁预计节省公里数
+    @Builder.Default
     private Boolean mileageLimitFlag=false;
     private Double  mileageLimit;
     private String  mileageLimitRule;
 
     //比价交通工具
+    @Builder.Default
     private Boolean costComparisonFlag=false;
     private String seatType;
     private Integer mixCompareLimitHour;
@@ -131,8 +136,8 @@ public class AirTicketRule implements Serializable {
     }
 
     /**
-     * This returns null when the object came from the builder or setExcludeRetreat(null) was
-     * called. Otherwise the no-arg constructor leaves it false.
+     * This returns null only after setExcludeRetreat(null); the builder and the no-arg
+     * constructor both start it at false.
      */
     public Boolean getExcludeRetreat() {
         return excludeRetreat;

@@ -8,8 +8,7 @@ import lombok.NoArgsConstructor;
 import java.io.Serializable;
 
 /**
- * The builder ignores the false initializer below, so built instances have isIncludePlace null;
- * only the no-args constructor gives false.
+ * Both the builder and the no-args constructor start isIncludePlace at false.
  */
 @Data
 @Builder
@@ -42,5 +41,6 @@ public class City implements Serializable {
     /**
      * 是否包含所有地点
      */
+    @Builder.Default
     private Boolean isIncludePlace = false;
 }

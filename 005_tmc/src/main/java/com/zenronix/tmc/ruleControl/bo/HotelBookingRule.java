@@ -40,6 +40,7 @@ public class HotelBookingRule implements Serializable {
     /**
      * 排除退改
      */
+    @Builder.Default
     private Boolean excludeRetreat = false;
 
     /**

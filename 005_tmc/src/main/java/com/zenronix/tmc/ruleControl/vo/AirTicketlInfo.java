@@ -179,7 +179,7 @@ public class AirTicketlInfo implements Serializable {
 
     @Getter
     @Setter
-    public static class StoppingInfo {
+    public static class StoppingInfo implements Serializable {
         private Airport stoppingAirport;
         /**
          * arriveTime is a LocalDate and holds only the day, while departureTime is a LocalTime and

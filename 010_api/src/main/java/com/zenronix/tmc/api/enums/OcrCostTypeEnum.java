@@ -1,7 +1,6 @@
 package com.zenronix.tmc.api.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Codes 1 to 4 and 6 match ReimburseCostTypeEnum; code 5 has no entry here.
@@ -19,9 +18,7 @@ public enum OcrCostTypeEnum {
 
     OTHER_FEE(6,"其他费用");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private Integer code;
 
     OcrCostTypeEnum(Integer code, String name) {

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.api.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * @description: OCR 发票类型
@@ -24,9 +23,7 @@ public enum OcrInvoiceTypeEnum {
      */
     OTHER_INVOICE(30,"其他发票");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private Integer code;
 
     /**

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.api.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 @JsonFormat(shape = JsonFormat.Shape.OBJECT)
 public enum ReimburseCostTypeEnum {
@@ -41,11 +40,9 @@ public enum ReimburseCostTypeEnum {
     ALLFARES(7,"机票全价票");
 
     //费用类型名称
-    @JsonValue
     private String name;
 
     //费用类型码
-    @JsonValue
     private int code;
 
     /**

@@ -1,7 +1,6 @@
 package com.zenronix.tmc.api.enums;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Real statuses step by 10 from 10 to 60; ALL takes 0, outside that sequence.
@@ -44,9 +43,7 @@ public enum ReimburseStatusEnum {
      */
     CANCEL(60,"作废");
 
-    @JsonValue
     private String name;
-    @JsonValue
     private int code;
 
     ReimburseStatusEnum(int code, String name) {

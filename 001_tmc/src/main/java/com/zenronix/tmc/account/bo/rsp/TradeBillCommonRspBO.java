@@ -194,10 +194,9 @@ public class TradeBillCommonRspBO implements Serializable {
      * @return 交易金额，退款订单为负值
      */
     public BigDecimal getOrderAmount() {
-        // The null check guards the equals call; any other type, including null, returns the
-        // stored amount as is. If orderAmount is null on a refund, multiply throws
-        // NullPointerException.
-        if (null != tradeOrderType && tradeOrderType.equals(20)) {
+        // The null checks guard the equals and multiply calls; any other type, including null,
+        // and a null amount return the stored amount as is.
+        if (null != tradeOrderType && tradeOrderType.equals(20) && null != orderAmount) {
             // Negates without changing the stored field, so repeated calls agree: 150.00 gives
             // -150.00, keeping scale 2. Copying this getter's result into another instance's
             // setter stores the negative value, and that instance then reports it as positive.

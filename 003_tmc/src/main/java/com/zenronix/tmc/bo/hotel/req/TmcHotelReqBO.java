@@ -75,6 +75,7 @@ public class TmcHotelReqBO implements Serializable {
     /**
      * 符合差标酒店
      */
+    @Builder.Default
     private Integer matchTripStandard = 1;
 
     /**
@@ -95,11 +96,13 @@ public class TmcHotelReqBO implements Serializable {
     /**
      * 当前页码
      */
+    @Builder.Default
     private Integer pageNo = 1;
 
     /**
      * 分页条数
      */
+    @Builder.Default
     private Integer pageSize = 5;
 
     /**

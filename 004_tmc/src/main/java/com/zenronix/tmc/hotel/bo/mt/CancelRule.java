@@ -2,6 +2,8 @@ package com.zenronix.tmc.hotel.bo.mt;
 
 import lombok.Data;
 
+import java.math.BigDecimal;
+
 /**
  * 美团 取消规则类
  */
@@ -21,7 +23,7 @@ public class CancelRule {
      * 提前取消时限
      * 0当日，1前一天，2前两天，0.5前一天的某个时间点之前
      */
-    private Integer aheadCancelDays;
+    private BigDecimal aheadCancelDays;
 
     /**
      * 取消时的扣款类型。

@@ -59,8 +59,11 @@ public class QryCostCenterListRspBo implements Serializable {
 
     /** 可用金额由成本金额减去已消费金额算出，不读取字段值*/
     public BigDecimal getMoneyAvailable() {
-        // Overrides the Lombok getter; throws NullPointerException if either amount is null.
-        // Example: 1000.00 minus 250.50 gives 749.50.
-        return costMoney.subtract(consumptionMoney);
+        // Overrides the Lombok getter. Example: 1000.00 minus 250.50 gives 749.50; with no
+        // consumption recorded the whole cost is available, and with no cost there is no figure.
+        if (costMoney == null) {
+            return null;
+        }
+        return consumptionMoney == null ? costMoney : costMoney.subtract(consumptionMoney);
     }
 }

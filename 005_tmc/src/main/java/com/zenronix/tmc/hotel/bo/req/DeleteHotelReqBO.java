@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -20,6 +21,6 @@ public class DeleteHotelReqBO implements Serializable {
     @NotBlank(message = "客户id不可为空")
     private String customerId;
 
-    @NotBlank(message = "酒店id不可为空")
+    @NotEmpty(message = "酒店id不可为空")
     private List<String> hotelIds;
 }

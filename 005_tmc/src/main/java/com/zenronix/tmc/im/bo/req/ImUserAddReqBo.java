@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Builder;
 import lombok.Data;
@@ -24,6 +25,6 @@ public class ImUserAddReqBo implements Serializable
     @NotBlank
     private String tenantCode;
 
-    @NotBlank
+    @NotEmpty
     private List<ImUserReqBo> users;
 }

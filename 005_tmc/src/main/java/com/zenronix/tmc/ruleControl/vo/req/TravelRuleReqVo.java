@@ -60,7 +60,7 @@ public class TravelRuleReqVo implements Serializable{
      * 校验类型
      */
     @NotNull(message = "校验类型不能为空！")
-    private int typeId;
+    private Integer typeId;
 
     /**
      * 出行用户
@@ -104,8 +104,9 @@ public class TravelRuleReqVo implements Serializable{
     private Integer applyOrderCount;
 
     /**
-     * 最低价是否可订，默认 2（构建器不带此默认值）
+     * 最低价是否可订，默认 2
      */
+    @Builder.Default
     private Integer isLowPrice = 2;
 
     /**

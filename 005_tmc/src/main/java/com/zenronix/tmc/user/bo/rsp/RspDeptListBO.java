@@ -20,6 +20,7 @@ public class RspDeptListBO implements Serializable {
     /**
      * 部门编号
      */
+    @Builder.Default
     private String deptId = "1";
     /**
      * 客商名称
@@ -29,6 +30,7 @@ public class RspDeptListBO implements Serializable {
     /**
      * 是客商还是部门
      */
+    @Builder.Default
     private Boolean isCustomer = true;
 
     /**

@@ -12,8 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Objects made through the builder leave platformType null, because the builder skips field
- * initializers; only the no-args constructor starts it at 3.
+ * Both the builder and the no-args constructor start platformType at 3.
  */
 @Builder
 @Data
@@ -33,6 +32,7 @@ public class CustomerApplyReqVo implements Serializable {
 
     /**平台类型
      **/
+    @Builder.Default
     private  Integer platformType = 3;
 
     /**行程类型

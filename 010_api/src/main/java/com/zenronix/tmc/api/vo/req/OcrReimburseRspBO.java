@@ -19,9 +19,8 @@ import java.util.Map;
 @AllArgsConstructor
 public class OcrReimburseRspBO implements Serializable {
     /**
-     * The builder does not apply the field defaults below. Only the no-argument constructor sets
-     * costType and invoiceType to the OTHER codes; builder-made objects leave them null unless
-     * set.
+     * Both the builder and the no-argument constructor set costType and invoiceType to the OTHER
+     * codes unless they are set.
      */
     private static final long serialVersionUID = -5695939630014627699L;
 
@@ -58,11 +57,13 @@ public class OcrReimburseRspBO implements Serializable {
     /**
      * 费用类型
      */
+    @Builder.Default
     private Integer costType = OcrCostTypeEnum.OTHER_FEE.getCode();
 
     /**
      * 票据类型
      */
+    @Builder.Default
     private Integer invoiceType = OcrInvoiceTypeEnum.OTHER_INVOICE.getCode();
 
     /**

@@ -112,6 +112,7 @@ public class TravelOverstandardApplyRspVo implements Serializable {
     @Getter
     @Setter
     @JsonFormat(pattern="yyyy-MM-dd'T'HH:mm:ss",timezone="GMT+8")
+    @Builder.Default
     private LocalDateTime approveNewTime = LocalDateTime.now();
 
 
@@ -324,7 +325,7 @@ public class TravelOverstandardApplyRspVo implements Serializable {
      */
     @Getter
     @Setter
-    @JsonFormat(pattern="yyyy-MM-dd'T'HH:mm:ss",timezone="GMT+8")
+    @JsonFormat(pattern="yyyy-MM-dd",timezone="GMT+8")
     private LocalDate checkInDate;
 
     /**
@@ -332,7 +333,7 @@ public class TravelOverstandardApplyRspVo implements Serializable {
      */
     @Getter
     @Setter
-    @JsonFormat(pattern="yyyy-MM-dd'T'HH:mm:ss",timezone="GMT+8")
+    @JsonFormat(pattern="yyyy-MM-dd",timezone="GMT+8")
     private LocalDate checkOutDate;
 
     /**
