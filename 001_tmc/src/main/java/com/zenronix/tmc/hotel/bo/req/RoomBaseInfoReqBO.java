@@ -373,7 +373,7 @@ public class RoomBaseInfoReqBO implements Serializable {
         final RoomBaseInfoReqBO other = (RoomBaseInfoReqBO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // RoomBaseInfoReqBO. This keeps equals symmetric when the arguments are swapped.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

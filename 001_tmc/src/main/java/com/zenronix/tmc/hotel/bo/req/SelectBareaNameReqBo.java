@@ -44,7 +44,7 @@ public class SelectBareaNameReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SelectBareaNameReqBo)) return false;
         final SelectBareaNameReqBo other = (SelectBareaNameReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cityId = this.getCityId();
         final Object other$cityId = other.getCityId();
         if (this$cityId == null ? other$cityId != null : !this$cityId.equals(other$cityId)) return false;

@@ -28,7 +28,7 @@ public class SelectImageReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SelectImageReqBO)) return false;
         final SelectImageReqBO other = (SelectImageReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelId = this.getHotelId();
         final Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

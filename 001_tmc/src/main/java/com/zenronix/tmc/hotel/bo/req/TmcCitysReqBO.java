@@ -59,7 +59,7 @@ public class TmcCitysReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TmcCitysReqBO)) return false;
         final TmcCitysReqBO other = (TmcCitysReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parentCityId = this.getParentCityId();
         final Object other$parentCityId = other.getParentCityId();
         if (this$parentCityId == null ? other$parentCityId != null : !this$parentCityId.equals(other$parentCityId))

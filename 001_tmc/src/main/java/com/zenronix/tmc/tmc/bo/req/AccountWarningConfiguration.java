@@ -72,7 +72,7 @@ public class AccountWarningConfiguration implements Serializable {
         final AccountWarningConfiguration other = (AccountWarningConfiguration) o;
         // Asks the other side too, so a subclass that overrides canEqual stays unequal to plain
         // instances in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -64,7 +64,6 @@ public class BindingSupplierReqBo implements Serializable {
         bindingSupplierReqBo.setCustomerType(1);
         bindingSupplierReqBo.setSupplierId("1623136620417444432161");
         bindingSupplierReqBo.setProductType(1);
-        String json = JSON.toJSONString(bindingSupplierReqBo);
-        System.out.println(json);
+        System.out.println(JSON.toJSONString(bindingSupplierReqBo));
     }
 }
