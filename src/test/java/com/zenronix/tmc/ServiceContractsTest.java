@@ -19,16 +19,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Every service contract of the parts that pom.xml builds loads with its Dubbo registration.
+ * Every service contract that pom.xml builds loads with its Dubbo registration.
  */
 class ServiceContractsTest {
 
     @Test
     void everyContractLoadsWithItsRegistration() throws Exception {
         List<String> contracts = new ArrayList<>();
+        List<Path> roots = new ArrayList<>(List.of(Path.of("src/main/java")));
         Matcher part = Pattern.compile("<source>(\\d{3}_\\w+/src/main/java)</source>").matcher(Files.readString(Path.of("pom.xml")));
         while (part.find()) {
-            Path root = Path.of(part.group(1));
+            roots.add(Path.of(part.group(1)));
+        }
+        for (Path root : roots) {
             try (Stream<Path> files = Files.walk(root)) {
                 files.filter(f -> f.toString().endsWith(".java") && declaresContract(f))
                         .forEach(f -> contracts.add(root.relativize(f).toString().replaceAll("\\.java$", "").replace('/', '.')));
