@@ -97,15 +97,15 @@ public class GoodsPriceReqVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $goodsIds = getGoodsIds();
-        result = result * 59 + (($goodsIds == null) ? 43 : $goodsIds.hashCode());
+        result = result * PRIME + (($goodsIds == null) ? 43 : $goodsIds.hashCode());
         Object $tmcHotelIds = getTmcHotelIds();
-        result = result * 59 + (($tmcHotelIds == null) ? 43 : $tmcHotelIds.hashCode());
+        result = result * PRIME + (($tmcHotelIds == null) ? 43 : $tmcHotelIds.hashCode());
         Object $startDate = getStartDate();
-        result = result * 59 + (($startDate == null) ? 43 : $startDate.hashCode());
+        result = result * PRIME + (($startDate == null) ? 43 : $startDate.hashCode());
         Object $endDate = getEndDate();
-        result = result * 59 + (($endDate == null) ? 43 : $endDate.hashCode());
+        result = result * PRIME + (($endDate == null) ? 43 : $endDate.hashCode());
         Object $tmcHotelId = getTmcHotelId();
-        return result * 59 + (($tmcHotelId == null) ? 43 : $tmcHotelId.hashCode());
+        return result * PRIME + (($tmcHotelId == null) ? 43 : $tmcHotelId.hashCode());
     }
 
     public String toString() {

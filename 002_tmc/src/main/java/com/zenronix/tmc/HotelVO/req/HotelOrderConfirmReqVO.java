@@ -118,20 +118,20 @@ public class HotelOrderConfirmReqVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $dicOrderId = getDicOrderId();
-        result = result * 59 + (($dicOrderId == null) ? 43 : $dicOrderId.hashCode());
+        result = result * PRIME + (($dicOrderId == null) ? 43 : $dicOrderId.hashCode());
         Object $OrderId = getOrderId();
-        result = result * 59 + (($OrderId == null) ? 43 : $OrderId.hashCode());
+        result = result * PRIME + (($OrderId == null) ? 43 : $OrderId.hashCode());
         Object $orderType = getOrderType();
-        result = result * 59 + (($orderType == null) ? 43 : $orderType.hashCode());
+        result = result * PRIME + (($orderType == null) ? 43 : $orderType.hashCode());
         Object $tripId = getTripId();
-        result = result * 59 + (($tripId == null) ? 43 : $tripId.hashCode());
+        result = result * PRIME + (($tripId == null) ? 43 : $tripId.hashCode());
         Object $tripDetailId = getTripDetailId();
-        result = result * 59 + (($tripDetailId == null) ? 43 : $tripDetailId.hashCode());
+        result = result * PRIME + (($tripDetailId == null) ? 43 : $tripDetailId.hashCode());
         Object $returnReason = getReturnReason();
-        result = result * 59 + (($returnReason == null) ? 43 : $returnReason.hashCode());
+        result = result * PRIME + (($returnReason == null) ? 43 : $returnReason.hashCode());
         // deepHashCode stays consistent with deepEquals. A null array adds 0 here, not the 43 used
         // for null fields above. The Object[] cast selects the array overload.
-        return result * 59 + Arrays.deepHashCode((Object[]) getLicenseNos());
+        return result * PRIME + Arrays.deepHashCode((Object[]) getLicenseNos());
     }
 
     public String toString() {

@@ -149,25 +149,25 @@ public class HotelOrderSubmitReqVO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $dicOrderId = getDicOrderId();
-        result = result * 59 + (($dicOrderId == null) ? 43 : $dicOrderId.hashCode());
+        result = result * PRIME + (($dicOrderId == null) ? 43 : $dicOrderId.hashCode());
         Object $hint = getHint();
-        result = result * 59 + (($hint == null) ? 43 : $hint.hashCode());
+        result = result * PRIME + (($hint == null) ? 43 : $hint.hashCode());
         Object $passengers = getPassengers();
-        result = result * 59 + (($passengers == null) ? 43 : $passengers.hashCode());
+        result = result * PRIME + (($passengers == null) ? 43 : $passengers.hashCode());
         Object $contact = getContact();
-        result = result * 59 + (($contact == null) ? 43 : $contact.hashCode());
+        result = result * PRIME + (($contact == null) ? 43 : $contact.hashCode());
         Object $checkinDate = getCheckinDate();
-        result = result * 59 + (($checkinDate == null) ? 43 : $checkinDate.hashCode());
+        result = result * PRIME + (($checkinDate == null) ? 43 : $checkinDate.hashCode());
         Object $checkoutDate = getCheckoutDate();
-        result = result * 59 + (($checkoutDate == null) ? 43 : $checkoutDate.hashCode());
+        result = result * PRIME + (($checkoutDate == null) ? 43 : $checkoutDate.hashCode());
         Object $arriveDate = getArriveDate();
-        result = result * 59 + (($arriveDate == null) ? 43 : $arriveDate.hashCode());
+        result = result * PRIME + (($arriveDate == null) ? 43 : $arriveDate.hashCode());
         Object $roomCount = getRoomCount();
         // A null roomCount adds 43 while 0 adds 0, so the two hash differently, in line with
         // equals.
-        result = result * 59 + (($roomCount == null) ? 43 : $roomCount.hashCode());
+        result = result * PRIME + (($roomCount == null) ? 43 : $roomCount.hashCode());
         Object $roomDetail = getRoomDetail();
-        return result * 59 + (($roomDetail == null) ? 43 : $roomDetail.hashCode());
+        return result * PRIME + (($roomDetail == null) ? 43 : $roomDetail.hashCode());
     }
 
     public String toString() {
