@@ -199,9 +199,9 @@ public class TmcFlightOrderCreateCheckReqVO implements Serializable {
                 "                ]";
 
 
-        List<Fee> fees1 = Utils.jsonToList(str, Fee.class);
+        List<Fee> feeList = Utils.jsonToList(str, Fee.class);
         FeeInfo fees = new FeeInfo();
-        fees.setFees(fees1);
+        fees.setFees(feeList);
         // These two amounts repeat the TICKET and TAX entries by hand, and nothing here keeps them
         // in step with the list. new BigDecimal(int) has scale 0, so 490 is not equals() to 490.00
         // and needs compareTo for a numeric check.
@@ -209,13 +209,9 @@ public class TmcFlightOrderCreateCheckReqVO implements Serializable {
         fees.setTax(new BigDecimal(50));
         tmcFlightOrderSubmitVO.setFeeInfo(fees);
 
-        String hint="{\"actionCode\":\"LL\",\"boardPoint\":\"PKX\",\"carrier\":\"KN\",\"classCode\":\"T\",\"departureDate\":\"2021-07-26\",\"flightNo\":\"5737\",\"offPoint\":\"SHA\",\"price\":\"490.0\"}";
-
         // fastjson leaves null fields out by default, so dicOrderId and oldFlightOrder, which are
         // never set here, do not appear in the output.
-        String s = JSON.toJSONString(tmcFlightOrderSubmitVO);
-
-        System.out.println(s);
+        System.out.println(JSON.toJSONString(tmcFlightOrderSubmitVO));
 
     }
 

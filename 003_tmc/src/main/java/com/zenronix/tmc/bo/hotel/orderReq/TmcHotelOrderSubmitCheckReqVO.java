@@ -410,7 +410,7 @@ public class TmcHotelOrderSubmitCheckReqVO implements Serializable {
         // The canEqual check keeps equals symmetric with subclasses. A subclass that overrides
         // canEqual to require its own type makes both a.equals(b) and b.equals(a) return false,
         // not just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelId = this.getHotelId();
         final Object other$hotelId = other.getHotelId();
         // Every field follows the same rule: two nulls count as equal, and a null against a

@@ -127,8 +127,7 @@ public class TmcTrainOrderCreateCheckReqBO implements Serializable {
         b.setTrainRideVO(trainRideVO);
         // fastjson leaves null fields out by default, so dicOrderId and oldTrainOrder do not
         // appear in the printed output.
-        String s = JSON.toJSONString(b);
-        System.out.println(s);
+        System.out.println(JSON.toJSONString(b));
     }
 
     public String getCheckMarkId() {
@@ -210,7 +209,7 @@ public class TmcTrainOrderCreateCheckReqBO implements Serializable {
         final TmcTrainOrderCreateCheckReqBO other = (TmcTrainOrderCreateCheckReqBO) o;
         // Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
         // stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkMarkId = this.getCheckMarkId();
         final Object other$checkMarkId = other.getCheckMarkId();
         if (this$checkMarkId == null ? other$checkMarkId != null : !this$checkMarkId.equals(other$checkMarkId))
