@@ -45,7 +45,7 @@ public class InvoiceInfo {
         InvoiceInfo other = (InvoiceInfo) o;
         // Asking the other side as well lets a subclass that narrows canEqual refuse equality in
         // both directions, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$invoiceMode = this.getInvoiceMode();
         Object other$invoiceMode = other.getInvoiceMode();
         if (this$invoiceMode == null ? other$invoiceMode != null : !this$invoiceMode.equals(other$invoiceMode))

@@ -61,7 +61,7 @@ public class PriceModel {
         if (o == this) return true;
         if (!(o instanceof PriceModel)) return false;
         PriceModel other = (PriceModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$date = this.getDate();
         Object other$date = other.getDate();
         // date is compared as text, so two spellings of the same day are unequal.

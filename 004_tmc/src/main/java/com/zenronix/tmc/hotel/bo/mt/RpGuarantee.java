@@ -57,7 +57,7 @@ public class RpGuarantee {
         if (o == this) return true;
         if (!(o instanceof RpGuarantee)) return false;
         RpGuarantee other = (RpGuarantee) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$guaranteeType = this.getGuaranteeType();
         Object other$guaranteeType = other.getGuaranteeType();
         if (this$guaranteeType == null ? other$guaranteeType != null : !this$guaranteeType.equals(other$guaranteeType))

@@ -24,7 +24,7 @@ public class ReqGoodsListBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReqGoodsListBO)) return false;
         ReqGoodsListBO other = (ReqGoodsListBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hotelId = this.getHotelId();
         Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

@@ -47,7 +47,7 @@ public class ReqHotelDetailBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReqHotelDetailBO)) return false;
         ReqHotelDetailBO other = (ReqHotelDetailBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hotelId = this.getHotelId();
         Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

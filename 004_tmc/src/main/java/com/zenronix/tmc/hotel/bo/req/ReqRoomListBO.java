@@ -23,7 +23,7 @@ public class ReqRoomListBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReqRoomListBO)) return false;
         ReqRoomListBO other = (ReqRoomListBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hotelId = this.getHotelId();
         Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

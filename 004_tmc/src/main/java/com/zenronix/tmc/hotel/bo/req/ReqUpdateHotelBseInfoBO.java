@@ -26,7 +26,7 @@ public class ReqUpdateHotelBseInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReqUpdateHotelBseInfoBO)) return false;
         ReqUpdateHotelBseInfoBO other = (ReqUpdateHotelBseInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$cityIdList = this.getCityIdList();
         Object other$cityIdList = other.getCityIdList();
         // Order-sensitive. An empty list differs from null, and duplicates must match in count and

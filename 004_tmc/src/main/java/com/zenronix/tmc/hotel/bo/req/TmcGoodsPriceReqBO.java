@@ -55,7 +55,7 @@ public class TmcGoodsPriceReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TmcGoodsPriceReqBO)) return false;
         TmcGoodsPriceReqBO other = (TmcGoodsPriceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hotelIdList = this.getHotelIdList();
         Object other$hotelIdList = other.getHotelIdList();
         // The same hotels in a different order compare unequal, and an empty list differs from

@@ -336,7 +336,7 @@ public class RspRoomListBO implements Serializable {
         final RspRoomListBO other = (RspRoomListBO) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roomId = this.getRoomId();
         final Object other$roomId = other.getRoomId();
         if (this$roomId == null ? other$roomId != null : !this$roomId.equals(other$roomId)) return false;

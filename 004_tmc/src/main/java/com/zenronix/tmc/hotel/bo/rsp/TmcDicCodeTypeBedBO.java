@@ -44,7 +44,7 @@ public class TmcDicCodeTypeBedBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TmcDicCodeTypeBedBO)) return false;
         final TmcDicCodeTypeBedBO other = (TmcDicCodeTypeBedBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -147,7 +147,7 @@ public class TmcGoodsPriceRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TmcGoodsPriceRspBO)) return false;
         final TmcGoodsPriceRspBO other = (TmcGoodsPriceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;
