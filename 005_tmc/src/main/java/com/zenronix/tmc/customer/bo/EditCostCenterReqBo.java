@@ -32,8 +32,7 @@ public class EditCostCenterReqBo implements Serializable {
 
 
         editCostCenterReqBo.setBasicProperties(basic);
-        String s = JSON.toJSONString(editCostCenterReqBo);
-        System.out.println(s);
+        System.out.println(JSON.toJSONString(editCostCenterReqBo));
 
     }
 

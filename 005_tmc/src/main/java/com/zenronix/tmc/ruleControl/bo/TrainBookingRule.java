@@ -250,7 +250,7 @@ public class TrainBookingRule implements Serializable {
         // Asks the other object whether it accepts this class too. A subclass that overrides
         // canEqual can then refuse equality with a plain TrainBookingRule, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyLimitFlag = this.getApplyLimitFlag();
         final Object other$applyLimitFlag = other.getApplyLimitFlag();
         if (this$applyLimitFlag == null ? other$applyLimitFlag != null : !this$applyLimitFlag.equals(other$applyLimitFlag))
