@@ -46,8 +46,8 @@ public class EditBooksWarningReqBo implements Serializable {
         warningConfiguration.setWarningMoney(new BigDecimal("10000"));
         // Arrays.asList gives a fixed-size list, so set works but add or remove throws
         // UnsupportedOperationException.
-        List<Integer> integers = Arrays.asList(1, 2, 3, 4);
-        warningConfiguration.setWarningType(integers);
+        List<Integer> warningTypes = Arrays.asList(1, 2, 3, 4);
+        warningConfiguration.setWarningType(warningTypes);
 
         WarningConfiguration.WarningUser warningUser1 = new WarningConfiguration.WarningUser();
         warningUser1.setUserId("111");
@@ -63,8 +63,8 @@ public class EditBooksWarningReqBo implements Serializable {
         editBooksWarningReqBo.setWarningConfigurations(warningConfigurations);
 
         // Lists.newArrayList gives a growable list, unlike the Arrays.asList lists above.
-        ArrayList<Integer> objects = Lists.newArrayList(1, 2, 3);
-        editBooksWarningReqBo.setDelWarningConfigurations(objects);
+        ArrayList<Integer> delWarningConfigurations = Lists.newArrayList(1, 2, 3);
+        editBooksWarningReqBo.setDelWarningConfigurations(delWarningConfigurations);
 
         System.out.println(JSON.toJSONString(editBooksWarningReqBo));
     }

@@ -278,23 +278,23 @@ public class QueryTradeCustomerAccountBookApplyListReqBO extends TMCReqPage impl
         // Each field is folded in as result times 59 plus the field's hash, with 43 for null. With
         // every field null the running value goes 1, 102, 6061 and on across nine fields. int
         // overflow wraps silently.
-        result = result * 59 + ($customerId == null ? 43 : $customerId.hashCode());
+        result = result * PRIME + ($customerId == null ? 43 : $customerId.hashCode());
         Object $applyId = this.getApplyId();
-        result = result * 59 + ($applyId == null ? 43 : $applyId.hashCode());
+        result = result * PRIME + ($applyId == null ? 43 : $applyId.hashCode());
         Object $bookId = this.getBookId();
-        result = result * 59 + ($bookId == null ? 43 : $bookId.hashCode());
+        result = result * PRIME + ($bookId == null ? 43 : $bookId.hashCode());
         Object $rechargeType = this.getRechargeType();
-        result = result * 59 + ($rechargeType == null ? 43 : $rechargeType.hashCode());
+        result = result * PRIME + ($rechargeType == null ? 43 : $rechargeType.hashCode());
         Object $handleStatus = this.getHandleStatus();
-        result = result * 59 + ($handleStatus == null ? 43 : $handleStatus.hashCode());
+        result = result * PRIME + ($handleStatus == null ? 43 : $handleStatus.hashCode());
         Object $handleTimeStart = this.getHandleTimeStart();
-        result = result * 59 + ($handleTimeStart == null ? 43 : $handleTimeStart.hashCode());
+        result = result * PRIME + ($handleTimeStart == null ? 43 : $handleTimeStart.hashCode());
         Object $handleTimeEnd = this.getHandleTimeEnd();
-        result = result * 59 + ($handleTimeEnd == null ? 43 : $handleTimeEnd.hashCode());
+        result = result * PRIME + ($handleTimeEnd == null ? 43 : $handleTimeEnd.hashCode());
         Object $applyTimeStart = this.getApplyTimeStart();
-        result = result * 59 + ($applyTimeStart == null ? 43 : $applyTimeStart.hashCode());
+        result = result * PRIME + ($applyTimeStart == null ? 43 : $applyTimeStart.hashCode());
         Object $applyTimeEnd = this.getApplyTimeEnd();
-        result = result * 59 + ($applyTimeEnd == null ? 43 : $applyTimeEnd.hashCode());
+        result = result * PRIME + ($applyTimeEnd == null ? 43 : $applyTimeEnd.hashCode());
         return result;
     }
 

@@ -219,19 +219,19 @@ public class QueryTradeCustomerAccountBookDetailListReqBO extends TMCReqPage imp
         Object $customerId = this.getCustomerId();
         // Each field is folded in as result times 59 plus its hash, with 43 for null. All seven
         // fields null gives 1, 102, 6061 and onward. int overflow wraps silently.
-        result = result * 59 + ($customerId == null ? 43 : $customerId.hashCode());
+        result = result * PRIME + ($customerId == null ? 43 : $customerId.hashCode());
         Object $bookId = this.getBookId();
-        result = result * 59 + ($bookId == null ? 43 : $bookId.hashCode());
+        result = result * PRIME + ($bookId == null ? 43 : $bookId.hashCode());
         Object $bookType = this.getBookType();
-        result = result * 59 + ($bookType == null ? 43 : $bookType.hashCode());
+        result = result * PRIME + ($bookType == null ? 43 : $bookType.hashCode());
         Object $tradeType = this.getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * PRIME + ($tradeType == null ? 43 : $tradeType.hashCode());
         Object $businessType = this.getBusinessType();
-        result = result * 59 + ($businessType == null ? 43 : $businessType.hashCode());
+        result = result * PRIME + ($businessType == null ? 43 : $businessType.hashCode());
         Object $tradeTimeBegin = this.getTradeTimeBegin();
-        result = result * 59 + ($tradeTimeBegin == null ? 43 : $tradeTimeBegin.hashCode());
+        result = result * PRIME + ($tradeTimeBegin == null ? 43 : $tradeTimeBegin.hashCode());
         Object $tradeTimeEnd = this.getTradeTimeEnd();
-        result = result * 59 + ($tradeTimeEnd == null ? 43 : $tradeTimeEnd.hashCode());
+        result = result * PRIME + ($tradeTimeEnd == null ? 43 : $tradeTimeEnd.hashCode());
         return result;
     }
 
