@@ -549,7 +549,7 @@ public class TravelTripPo implements Serializable {
         final TravelTripPo other = (TravelTripPo) o;
         // Lets a subclass refuse equality by overriding canEqual. This keeps a.equals(b) and
         // b.equals(a) in agreement when only one side is the subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // changes equals, hashCode and toString as well.
         final Object this$id = this.getId();
