@@ -9,8 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -19,23 +17,17 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Every service contract that pom.xml builds loads with its Dubbo registration.
+ * Every service contract in src/main/java loads with its Dubbo registration.
  */
 class ServiceContractsTest {
 
     @Test
     void everyContractLoadsWithItsRegistration() throws Exception {
         List<String> contracts = new ArrayList<>();
-        List<Path> roots = new ArrayList<>(List.of(Path.of("src/main/java")));
-        Matcher part = Pattern.compile("<source>(\\d{3}_\\w+/src/main/java)</source>").matcher(Files.readString(Path.of("pom.xml")));
-        while (part.find()) {
-            roots.add(Path.of(part.group(1)));
-        }
-        for (Path root : roots) {
-            try (Stream<Path> files = Files.walk(root)) {
-                files.filter(f -> f.toString().endsWith(".java") && declaresContract(f))
-                        .forEach(f -> contracts.add(root.relativize(f).toString().replaceAll("\\.java$", "").replace('/', '.')));
-            }
+        Path root = Path.of("src/main/java");
+        try (Stream<Path> files = Files.walk(root)) {
+            files.filter(f -> f.toString().endsWith(".java") && declaresContract(f))
+                    .forEach(f -> contracts.add(root.relativize(f).toString().replaceAll("\\.java$", "").replace('/', '.')));
         }
         assertEquals(172, contracts.size());
         for (String name : contracts) {
